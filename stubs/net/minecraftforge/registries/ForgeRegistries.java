@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Stand-in
+public enum ForgeRegistries { BLOCKS, ITEMS, BLOCK_ENTITY_TYPES }
